@@ -14,7 +14,7 @@ abstract class $AutoValue_CreateReviewComment extends $$AutoValue_CreateReviewCo
       String commitId,
       String path,
       Integer position,
-      Long inReplyTo) {
+      Integer inReplyTo) {
     super(body, commitId, path, position, inReplyTo);
   }
 
@@ -28,7 +28,7 @@ abstract class $AutoValue_CreateReviewComment extends $$AutoValue_CreateReviewCo
     private final JsonAdapter<String> commitIdAdapter;
     private final JsonAdapter<String> pathAdapter;
     private final JsonAdapter<Integer> positionAdapter;
-    private final JsonAdapter<Long> inReplyToAdapter;
+    private final JsonAdapter<Integer> inReplyToAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
       this.bodyAdapter = moshi.adapter(String.class);
@@ -37,7 +37,7 @@ abstract class $AutoValue_CreateReviewComment extends $$AutoValue_CreateReviewCo
       // position and inReplyTo are boxed, so a missing value can stay null instead of defaulting
       // to zero.
       this.positionAdapter = moshi.adapter(Integer.class);
-      this.inReplyToAdapter = moshi.adapter(Long.class);
+      this.inReplyToAdapter = moshi.adapter(Integer.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ abstract class $AutoValue_CreateReviewComment extends $$AutoValue_CreateReviewCo
       String commitId = null;
       String path = null;
       Integer position = null;
-      Long inReplyTo = null;
+      Integer inReplyTo = null;
       while (reader.hasNext()) {
         switch (reader.selectName(OPTIONS)) {
           // Unknown keys are read and their values skipped, whatever their nesting.

@@ -13,20 +13,24 @@ abstract class $AutoValue_MergeRequest extends $$AutoValue_MergeRequest {
       String commitTitle,
       String commitMessage,
       String sha,
-      MergeRequest.Method method) {
-    super(commitTitle, commitMessage, sha, method);
+      MergeRequest.Method method,
+      String base,
+      String head) {
+    super(commitTitle, commitMessage, sha, method, base, head);
   }
 
   public static final class MoshiJsonAdapter extends JsonAdapter<MergeRequest> {
 
     private static final String[] NAMES =
-        new String[] {"commit_title", "commit_message", "sha", "method"};
+        new String[] {"commit_title", "commit_message", "sha", "method", "base", "head"};
     private static final JsonReader.Options OPTIONS = JsonReader.Options.of(NAMES);
 
     private final JsonAdapter<String> commitTitleAdapter;
     private final JsonAdapter<String> commitMessageAdapter;
     private final JsonAdapter<String> shaAdapter;
     private final JsonAdapter<MergeRequest.Method> methodAdapter;
+    private final JsonAdapter<String> baseAdapter;
+    private final JsonAdapter<String> headAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
       this.commitTitleAdapter = moshi.adapter(String.class);
@@ -35,6 +39,8 @@ abstract class $AutoValue_MergeRequest extends $$AutoValue_MergeRequest {
       // The method field uses the adapter Moshi resolves for the MergeRequest.Method enum, so its
       // JSON form follows that type's mapping.
       this.methodAdapter = moshi.adapter(MergeRequest.Method.class);
+      this.baseAdapter = moshi.adapter(String.class);
+      this.headAdapter = moshi.adapter(String.class);
     }
 
     @Override
@@ -44,6 +50,8 @@ abstract class $AutoValue_MergeRequest extends $$AutoValue_MergeRequest {
       String commitMessage = null;
       String sha = null;
       MergeRequest.Method method = null;
+      String base = null;
+      String head = null;
       while (reader.hasNext()) {
         switch (reader.selectName(OPTIONS)) {
           case -1:
@@ -63,18 +71,24 @@ abstract class $AutoValue_MergeRequest extends $$AutoValue_MergeRequest {
           case 3:
             method = methodAdapter.fromJson(reader);
             break;
+          case 4:
+            base = baseAdapter.fromJson(reader);
+            break;
+          case 5:
+            head = headAdapter.fromJson(reader);
+            break;
           default:
         }
       }
       reader.endObject();
       // Every field may end up null; no key is required.
-      return new AutoValue_MergeRequest(commitTitle, commitMessage, sha, method);
+      return new AutoValue_MergeRequest(commitTitle, commitMessage, sha, method, base, head);
     }
 
     @Override
     public void toJson(JsonWriter writer, MergeRequest value) throws IOException {
       writer.beginObject();
-      // All four fields are optional and left out when null, so an all-null request writes an
+      // All six fields are optional and left out when null, so an all-null request writes an
       // empty object {}.
       if (value.commitTitle() != null) {
         writer.name("commit_title");
@@ -91,6 +105,14 @@ abstract class $AutoValue_MergeRequest extends $$AutoValue_MergeRequest {
       if (value.method() != null) {
         writer.name("method");
         methodAdapter.toJson(writer, value.method());
+      }
+      if (value.base() != null) {
+        writer.name("base");
+        baseAdapter.toJson(writer, value.base());
+      }
+      if (value.head() != null) {
+        writer.name("head");
+        headAdapter.toJson(writer, value.head());
       }
       writer.endObject();
     }

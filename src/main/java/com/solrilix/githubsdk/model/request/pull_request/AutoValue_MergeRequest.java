@@ -10,22 +10,26 @@ import android.support.annotation.Nullable;
  */
 final class AutoValue_MergeRequest extends $AutoValue_MergeRequest {
     AutoValue_MergeRequest(
+            @Nullable String commitTitle,
             @Nullable String commitMessage,
             @Nullable String sha,
+            @Nullable MergeRequest.Method method,
             @Nullable String base,
             @Nullable String head) {
-        super(commitMessage, sha, base, head);
+        super(commitTitle, commitMessage, sha, method, base, head);
     }
 
     public static final Parcelable.Creator<AutoValue_MergeRequest> CREATOR
             = new Parcelable.Creator<AutoValue_MergeRequest>() {
         @Override
         public AutoValue_MergeRequest createFromParcel(Parcel in) {
-            // The order must match writeToParcel: commitMessage, sha, base, head. If two reads are
-            // swapped, the values land in the wrong fields.
+            // The order must match writeToParcel: commitTitle, commitMessage, sha, method, base,
+            // head. If two reads are swapped, the values land in the wrong fields.
             return new AutoValue_MergeRequest(
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
+                    in.readInt() == 0 ? in.readString() : null,
+                    in.readInt() == 0 ? MergeRequest.Method.valueOf(in.readString()) : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null
             );
@@ -39,6 +43,12 @@ final class AutoValue_MergeRequest extends $AutoValue_MergeRequest {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        if (commitTitle() == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(commitTitle());
+        }
         if (commitMessage() == null) {
             dest.writeInt(1);
         } else {
@@ -50,6 +60,12 @@ final class AutoValue_MergeRequest extends $AutoValue_MergeRequest {
         } else {
             dest.writeInt(0);
             dest.writeString(sha());
+        }
+        if (method() == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(method().name());
         }
         if (base() == null) {
             dest.writeInt(1);

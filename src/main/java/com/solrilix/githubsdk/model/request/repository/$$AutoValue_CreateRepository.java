@@ -14,14 +14,14 @@ abstract class $$AutoValue_CreateRepository extends CreateRepository {
     private final String description;
     private final String homepage;
     /**
-     * Boxed Boolean and Integer fields keep three states, so an absent flag stays distinct from
+     * Boxed Boolean and Long fields keep three states, so an absent flag stays distinct from
      * false or zero in equals, hashCode and toString.
      */
     private final Boolean isPrivate;
     private final Boolean hasIssues;
     private final Boolean hasWiki;
     private final Boolean hasDownloads;
-    private final Integer teamId;
+    private final Long teamId;
     private final Boolean autoInit;
     private final String gitignoreTemplate;
     private final String licenseTemplate;
@@ -34,7 +34,7 @@ abstract class $$AutoValue_CreateRepository extends CreateRepository {
             @Nullable Boolean hasIssues,
             @Nullable Boolean hasWiki,
             @Nullable Boolean hasDownloads,
-            @Nullable Integer teamId,
+            @Nullable Long teamId,
             @Nullable Boolean autoInit,
             @Nullable String gitignoreTemplate,
             @Nullable String licenseTemplate) {
@@ -107,7 +107,7 @@ abstract class $$AutoValue_CreateRepository extends CreateRepository {
     @Json(name = "team_id")
     @Override
     @Nullable
-    public Integer teamId() {
+    public Long teamId() {
         return teamId;
     }
 
@@ -241,7 +241,7 @@ abstract class $$AutoValue_CreateRepository extends CreateRepository {
         private Boolean hasIssues;
         private Boolean hasWiki;
         private Boolean hasDownloads;
-        private Integer teamId;
+        private Long teamId;
         private Boolean autoInit;
         private String gitignoreTemplate;
         private String licenseTemplate;
@@ -309,7 +309,7 @@ abstract class $$AutoValue_CreateRepository extends CreateRepository {
         }
 
         @Override
-        public CreateRepository.Builder teamId(@Nullable Integer teamId) {
+        public CreateRepository.Builder teamId(@Nullable Long teamId) {
             this.teamId = teamId;
             return this;
         }
