@@ -5,8 +5,8 @@ import android.support.annotation.Nullable;
 import com.squareup.moshi.Json;
 
 /**
- * Immutable value holding a branch name, its commit and a protection flag. Every property may be
- * null.
+ * Immutable value holding a branch name, its commit, a protection flag and a verification result.
+ * Every property may be null.
  */
 abstract class $$AutoValue_Branch extends Branch {
 
@@ -16,13 +16,17 @@ abstract class $$AutoValue_Branch extends Branch {
 
   private final Boolean isProtected;
 
+  private final VerificationResult verification;
+
   $$AutoValue_Branch(
       @Nullable String name,
       @Nullable Commit commit,
-      @Nullable Boolean isProtected) {
+      @Nullable Boolean isProtected,
+      @Nullable VerificationResult verification) {
     this.name = name;
     this.commit = commit;
     this.isProtected = isProtected;
+    this.verification = verification;
   }
 
   @Nullable
@@ -48,12 +52,19 @@ abstract class $$AutoValue_Branch extends Branch {
     return isProtected;
   }
 
+  @Nullable
+  @Override
+  public VerificationResult verification() {
+    return verification;
+  }
+
   @Override
   public String toString() {
     return "Branch{"
         + "name=" + name + ", "
         + "commit=" + commit + ", "
-        + "isProtected=" + isProtected
+        + "isProtected=" + isProtected + ", "
+        + "verification=" + verification
         + "}";
   }
 
@@ -68,7 +79,8 @@ abstract class $$AutoValue_Branch extends Branch {
       Branch that = (Branch) o;
       return ((this.name == null) ? (that.name() == null) : this.name.equals(that.name()))
            && ((this.commit == null) ? (that.commit() == null) : this.commit.equals(that.commit()))
-           && ((this.isProtected == null) ? (that.isProtected() == null) : this.isProtected.equals(that.isProtected()));
+           && ((this.isProtected == null) ? (that.isProtected() == null) : this.isProtected.equals(that.isProtected()))
+           && ((this.verification == null) ? (that.verification() == null) : this.verification.equals(that.verification()));
     }
     return false;
   }
@@ -82,6 +94,8 @@ abstract class $$AutoValue_Branch extends Branch {
     h ^= (commit == null) ? 0 : commit.hashCode();
     h *= 1000003;
     h ^= (isProtected == null) ? 0 : isProtected.hashCode();
+    h *= 1000003;
+    h ^= (verification == null) ? 0 : verification.hashCode();
     return h;
   }
 

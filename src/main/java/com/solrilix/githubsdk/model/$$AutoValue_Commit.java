@@ -8,7 +8,7 @@ import com.squareup.moshi.Json;
 import java.util.List;
 
 /**
- * Immutable commit value whose twelve properties may all be null. equals, hashCode and toString
+ * Immutable commit value whose thirteen properties may all be null. equals, hashCode and toString
  * cover every property in declaration order.
  */
 abstract class $$AutoValue_Commit extends Commit {
@@ -41,6 +41,8 @@ abstract class $$AutoValue_Commit extends Commit {
 
   private final String htmlUrl;
 
+  private final VerificationResult verification;
+
   $$AutoValue_Commit(
       @Nullable String url,
       @Nullable String ref,
@@ -53,7 +55,8 @@ abstract class $$AutoValue_Commit extends Commit {
       @Nullable List<Commit> parents,
       @Nullable GitHubStats stats,
       @Nullable List<GitHubFile> files,
-      @Nullable String htmlUrl) {
+      @Nullable String htmlUrl,
+      @Nullable VerificationResult verification) {
     this.url = url;
     this.ref = ref;
     this.repo = repo;
@@ -66,6 +69,7 @@ abstract class $$AutoValue_Commit extends Commit {
     this.stats = stats;
     this.files = files;
     this.htmlUrl = htmlUrl;
+    this.verification = verification;
   }
 
   @Nullable
@@ -144,6 +148,12 @@ abstract class $$AutoValue_Commit extends Commit {
     return htmlUrl;
   }
 
+  @Nullable
+  @Override
+  public VerificationResult verification() {
+    return verification;
+  }
+
   @Override
   public String toString() {
     return "Commit{"
@@ -158,7 +168,8 @@ abstract class $$AutoValue_Commit extends Commit {
         + "parents=" + parents + ", "
         + "stats=" + stats + ", "
         + "files=" + files + ", "
-        + "htmlUrl=" + htmlUrl
+        + "htmlUrl=" + htmlUrl + ", "
+        + "verification=" + verification
         + "}";
   }
 
@@ -182,7 +193,8 @@ abstract class $$AutoValue_Commit extends Commit {
            && ((this.parents == null) ? (that.parents() == null) : this.parents.equals(that.parents()))
            && ((this.stats == null) ? (that.stats() == null) : this.stats.equals(that.stats()))
            && ((this.files == null) ? (that.files() == null) : this.files.equals(that.files()))
-           && ((this.htmlUrl == null) ? (that.htmlUrl() == null) : this.htmlUrl.equals(that.htmlUrl()));
+           && ((this.htmlUrl == null) ? (that.htmlUrl() == null) : this.htmlUrl.equals(that.htmlUrl()))
+           && ((this.verification == null) ? (that.verification() == null) : this.verification.equals(that.verification()));
     }
     return false;
   }
@@ -216,6 +228,8 @@ abstract class $$AutoValue_Commit extends Commit {
     h ^= (files == null) ? 0 : files.hashCode();
     h *= 1000003;
     h ^= (htmlUrl == null) ? 0 : htmlUrl.hashCode();
+    h *= 1000003;
+    h ^= (verification == null) ? 0 : verification.hashCode();
     return h;
   }
 
@@ -242,6 +256,7 @@ abstract class $$AutoValue_Commit extends Commit {
     private GitHubStats stats;
     private List<GitHubFile> files;
     private String htmlUrl;
+    private VerificationResult verification;
     Builder() {
     }
     /**
@@ -260,6 +275,7 @@ abstract class $$AutoValue_Commit extends Commit {
       this.stats = source.stats();
       this.files = source.files();
       this.htmlUrl = source.htmlUrl();
+      this.verification = source.verification();
     }
     @Override
     public Commit.Builder url(@Nullable String url) {
@@ -322,6 +338,11 @@ abstract class $$AutoValue_Commit extends Commit {
       return this;
     }
     @Override
+    public Commit.Builder verification(@Nullable VerificationResult verification) {
+      this.verification = verification;
+      return this;
+    }
+    @Override
     public Commit build() {
       // Arguments are positional. url, ref, sha and htmlUrl are all Strings, and author and
       // committer are both Users, so swapping two of them still compiles but stores values under
@@ -338,7 +359,8 @@ abstract class $$AutoValue_Commit extends Commit {
           this.parents,
           this.stats,
           this.files,
-          this.htmlUrl);
+          this.htmlUrl,
+          this.verification);
     }
   }
 

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
  */
 abstract class $$AutoValue_Content extends Content {
 
-  private final String type;
+  private final ContentType type;
 
   private final String encoding;
 
@@ -27,7 +27,7 @@ abstract class $$AutoValue_Content extends Content {
   private final String url;
 
   $$AutoValue_Content(
-      @Nullable String type,
+      @Nullable ContentType type,
       @Nullable String encoding,
       @Nullable Integer size,
       @Nullable String name,
@@ -47,7 +47,7 @@ abstract class $$AutoValue_Content extends Content {
 
   @Nullable
   @Override
-  public String type() {
+  public ContentType type() {
     return type;
   }
 

@@ -12,7 +12,7 @@ import java.util.Date;
  */
 abstract class $$AutoValue_DeployKey extends DeployKey {
 
-  private final Integer id;
+  private final Long id;
 
   private final String key;
 
@@ -31,7 +31,7 @@ abstract class $$AutoValue_DeployKey extends DeployKey {
   private final Boolean readOnly;
 
   $$AutoValue_DeployKey(
-      @Nullable Integer id,
+      @Nullable Long id,
       @Nullable String key,
       @Nullable String url,
       @Nullable String title,
@@ -49,7 +49,7 @@ abstract class $$AutoValue_DeployKey extends DeployKey {
 
   @Nullable
   @Override
-  public Integer id() {
+  public Long id() {
     return id;
   }
 
@@ -119,7 +119,7 @@ abstract class $$AutoValue_DeployKey extends DeployKey {
     }
     if (o instanceof DeployKey) {
       DeployKey that = (DeployKey) o;
-      // id compares with Integer.equals, so two keys with id 5000 match even when they are
+      // id compares with Long.equals, so two keys with id 5000 match even when they are
       // separate boxed objects.
       return ((this.id == null) ? (that.id() == null) : this.id.equals(that.id()))
            && ((this.key == null) ? (that.key() == null) : this.key.equals(that.key()))

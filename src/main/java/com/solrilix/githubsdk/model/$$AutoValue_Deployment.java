@@ -20,7 +20,7 @@ abstract class $$AutoValue_Deployment extends Deployment {
   private final String task;
   private final String environment;
   private final String description;
-  private final Integer id;
+  private final Long id;
   private final Map<String, String> payload;
   private final User creator;
   private final Date createdAt;
@@ -36,7 +36,7 @@ abstract class $$AutoValue_Deployment extends Deployment {
       @Nullable String task,
       @Nullable String environment,
       @Nullable String description,
-      @Nullable Integer id,
+      @Nullable Long id,
       @Nullable Map<String, String> payload,
       @Nullable User creator,
       @Nullable Date createdAt,
@@ -85,7 +85,7 @@ abstract class $$AutoValue_Deployment extends Deployment {
   }
 
   @Nullable
-  @Override public Integer id() {
+  @Override public Long id() {
     return id;
   }
 

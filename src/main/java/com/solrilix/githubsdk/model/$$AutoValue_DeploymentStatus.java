@@ -16,7 +16,7 @@ abstract class $$AutoValue_DeploymentStatus extends DeploymentStatus {
   private final String url;
   private final String state;
   private final String description;
-  private final Integer id;
+  private final Long id;
   private final User creator;
   private final String targetUrl;
   private final Date createdAt;
@@ -28,7 +28,7 @@ abstract class $$AutoValue_DeploymentStatus extends DeploymentStatus {
   $$AutoValue_DeploymentStatus(@Nullable String url,
       @Nullable String state,
       @Nullable String description,
-      @Nullable Integer id,
+      @Nullable Long id,
       @Nullable User creator,
       @Nullable String targetUrl,
       @Nullable Date createdAt,
@@ -59,7 +59,7 @@ abstract class $$AutoValue_DeploymentStatus extends DeploymentStatus {
   }
 
   @Nullable
-  @Override public Integer id() {
+  @Override public Long id() {
     return id;
   }
 

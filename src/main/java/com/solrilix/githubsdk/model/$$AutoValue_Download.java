@@ -2,7 +2,10 @@ package com.solrilix.githubsdk.model;
 
 import android.support.annotation.Nullable;
 
+import com.solrilix.githubsdk.core.FormattedTime;
 import com.squareup.moshi.Json;
+
+import java.util.Date;
 
 /**
  * Immutable download record. downloadCount is the one field that may never be null.
@@ -12,20 +15,22 @@ abstract class $$AutoValue_Download extends Download {
   private final String url;
   private final String name;
   private final String description;
-  private final Integer id;
+  private final Long id;
   private final Integer size;
   private final String htmlUrl;
   private final Integer downloadCount;
   private final String contentType;
+  private final Date createdAt;
 
   $$AutoValue_Download(@Nullable String url,
       @Nullable String name,
       @Nullable String description,
-      @Nullable Integer id,
+      @Nullable Long id,
       @Nullable Integer size,
       @Nullable String htmlUrl,
       Integer downloadCount,
-      @Nullable String contentType) {
+      @Nullable String contentType,
+      @Nullable Date createdAt) {
     this.url = url;
     this.name = name;
     this.description = description;
@@ -39,6 +44,7 @@ abstract class $$AutoValue_Download extends Download {
     }
     this.downloadCount = downloadCount;
     this.contentType = contentType;
+    this.createdAt = createdAt;
   }
 
   @Nullable
@@ -57,7 +63,7 @@ abstract class $$AutoValue_Download extends Download {
   }
 
   @Nullable
-  @Override public Integer id() {
+  @Override public Long id() {
     return id;
   }
 
@@ -86,6 +92,13 @@ abstract class $$AutoValue_Download extends Download {
     return contentType;
   }
 
+  @Json(name = "created_at")
+  @FormattedTime
+  @Nullable
+  @Override public Date createdAt() {
+    return createdAt;
+  }
+
   @Override public String toString() {
     return "Download{"
         + "url=" + url + ", "
@@ -95,7 +108,8 @@ abstract class $$AutoValue_Download extends Download {
         + "size=" + size + ", "
         + "htmlUrl=" + htmlUrl + ", "
         + "downloadCount=" + downloadCount + ", "
-        + "contentType=" + contentType
+        + "contentType=" + contentType + ", "
+        + "createdAt=" + createdAt
         + "}";
   }
 
@@ -114,7 +128,8 @@ abstract class $$AutoValue_Download extends Download {
           && ((this.size == null) ? (that.size() == null) : this.size.equals(that.size()))
           && ((this.htmlUrl == null) ? (that.htmlUrl() == null) : this.htmlUrl.equals(that.htmlUrl()))
           && this.downloadCount.equals(that.downloadCount())
-          && ((this.contentType == null) ? (that.contentType() == null) : this.contentType.equals(that.contentType()));
+          && ((this.contentType == null) ? (that.contentType() == null) : this.contentType.equals(that.contentType()))
+          && ((this.createdAt == null) ? (that.createdAt() == null) : this.createdAt.equals(that.createdAt()));
     }
     return false;
   }
@@ -138,6 +153,8 @@ abstract class $$AutoValue_Download extends Download {
     h ^= this.downloadCount.hashCode();
     h *= 1000003;
     h ^= (this.contentType == null) ? 0 : this.contentType.hashCode();
+    h *= 1000003;
+    h ^= (this.createdAt == null) ? 0 : this.createdAt.hashCode();
     return h;
   }
 

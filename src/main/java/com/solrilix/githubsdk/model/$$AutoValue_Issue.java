@@ -15,14 +15,14 @@ import java.util.List;
 abstract class $$AutoValue_Issue extends Issue {
 
   /**
-   * All 21 fields are nullable and stored as given, with no defaults or checks; boxed types keep
+   * All 22 fields are nullable and stored as given, with no defaults or checks; boxed types keep
    * null apart from 0 or false.
    */
   private final String url;
   private final String body;
   private final String bodyHtml;
   private final String title;
-  private final Integer id;
+  private final Long id;
   private final Integer comments;
   private final Integer number;
   private final Boolean locked;
@@ -39,6 +39,7 @@ abstract class $$AutoValue_Issue extends Issue {
   private final Date updatedAt;
   private final User closedBy;
   private final Repository repository;
+  private final Reactions reactions;
 
   /**
    * List and Date arguments are stored by reference, so a caller that later changes them also
@@ -49,7 +50,7 @@ abstract class $$AutoValue_Issue extends Issue {
       @Nullable String body,
       @Nullable String bodyHtml,
       @Nullable String title,
-      @Nullable Integer id,
+      @Nullable Long id,
       @Nullable Integer comments,
       @Nullable Integer number,
       @Nullable Boolean locked,
@@ -65,7 +66,8 @@ abstract class $$AutoValue_Issue extends Issue {
       @Nullable Date createdAt,
       @Nullable Date updatedAt,
       @Nullable User closedBy,
-      @Nullable Repository repository) {
+      @Nullable Repository repository,
+      @Nullable Reactions reactions) {
     this.url = url;
     this.body = body;
     this.bodyHtml = bodyHtml;
@@ -87,6 +89,7 @@ abstract class $$AutoValue_Issue extends Issue {
     this.updatedAt = updatedAt;
     this.closedBy = closedBy;
     this.repository = repository;
+    this.reactions = reactions;
   }
 
   @Override
@@ -121,7 +124,7 @@ abstract class $$AutoValue_Issue extends Issue {
 
   @Override
   @Nullable
-  public Integer id() {
+  public Long id() {
     return id;
   }
 
@@ -231,6 +234,12 @@ abstract class $$AutoValue_Issue extends Issue {
   }
 
   @Override
+  @Nullable
+  public Reactions reactions() {
+    return reactions;
+  }
+
+  @Override
   public String toString() {
     return "Issue{"
         + "url=" + url + ", "
@@ -253,7 +262,8 @@ abstract class $$AutoValue_Issue extends Issue {
         + "createdAt=" + createdAt + ", "
         + "updatedAt=" + updatedAt + ", "
         + "closedBy=" + closedBy + ", "
-        + "repository=" + repository
+        + "repository=" + repository + ", "
+        + "reactions=" + reactions
         + "}";
   }
 
@@ -286,13 +296,14 @@ abstract class $$AutoValue_Issue extends Issue {
            && (this.createdAt == null ? that.createdAt() == null : this.createdAt.equals(that.createdAt()))
            && (this.updatedAt == null ? that.updatedAt() == null : this.updatedAt.equals(that.updatedAt()))
            && (this.closedBy == null ? that.closedBy() == null : this.closedBy.equals(that.closedBy()))
-           && (this.repository == null ? that.repository() == null : this.repository.equals(that.repository()));
+           && (this.repository == null ? that.repository() == null : this.repository.equals(that.repository()))
+           && (this.reactions == null ? that.reactions() == null : this.reactions.equals(that.reactions()));
     }
     return false;
   }
 
   /**
-   * Mixes all 21 fields in declaration order. A list or date changed after this Issue is used as a
+   * Mixes all 22 fields in declaration order. A list or date changed after this Issue is used as a
    * hash key leaves it in the wrong bucket.
    */
   @Override
@@ -340,6 +351,8 @@ abstract class $$AutoValue_Issue extends Issue {
     h ^= (closedBy == null) ? 0 : this.closedBy.hashCode();
     h *= 1000003;
     h ^= (repository == null) ? 0 : this.repository.hashCode();
+    h *= 1000003;
+    h ^= (reactions == null) ? 0 : this.reactions.hashCode();
     return h;
   }
 
@@ -361,7 +374,7 @@ abstract class $$AutoValue_Issue extends Issue {
     private String body;
     private String bodyHtml;
     private String title;
-    private Integer id;
+    private Long id;
     private Integer comments;
     private Integer number;
     private Boolean locked;
@@ -378,6 +391,7 @@ abstract class $$AutoValue_Issue extends Issue {
     private Date updatedAt;
     private User closedBy;
     private Repository repository;
+    private Reactions reactions;
     /**
      * Starts with every field null; build() on a fresh builder gives an Issue whose accessors all
      * return null.
@@ -410,6 +424,7 @@ abstract class $$AutoValue_Issue extends Issue {
       this.updatedAt = source.updatedAt();
       this.closedBy = source.closedBy();
       this.repository = source.repository();
+      this.reactions = source.reactions();
     }
     @Override
     public Issue.Builder url(@Nullable String url) {
@@ -432,7 +447,7 @@ abstract class $$AutoValue_Issue extends Issue {
       return this;
     }
     @Override
-    public Issue.Builder id(@Nullable Integer id) {
+    public Issue.Builder id(@Nullable Long id) {
       this.id = id;
       return this;
     }
@@ -516,6 +531,11 @@ abstract class $$AutoValue_Issue extends Issue {
       this.repository = repository;
       return this;
     }
+    @Override
+    public Issue.Builder reactions(@Nullable Reactions reactions) {
+      this.reactions = reactions;
+      return this;
+    }
     /**
      * No field is required or validated, so build never fails for missing values; each call makes
      * a new Issue, and the builder stays usable afterwards.
@@ -545,7 +565,8 @@ abstract class $$AutoValue_Issue extends Issue {
           this.createdAt,
           this.updatedAt,
           this.closedBy,
-          this.repository);
+          this.repository,
+          this.reactions);
     }
   }
 

@@ -17,7 +17,8 @@ final class AutoValue_Branch extends $AutoValue_Branch {
       return new AutoValue_Branch(
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? (Commit) in.readParcelable(Commit.class.getClassLoader()) : null,
-          in.readInt() == 0 ? (in.readInt() == 1) : null
+          in.readInt() == 0 ? (in.readInt() == 1) : null,
+          in.readInt() == 0 ? (VerificationResult) in.readParcelable(VerificationResult.class.getClassLoader()) : null
       );
     }
 
@@ -30,8 +31,9 @@ final class AutoValue_Branch extends $AutoValue_Branch {
   AutoValue_Branch(
       String name,
       Commit commit,
-      Boolean isProtected) {
-    super(name, commit, isProtected);
+      Boolean isProtected,
+      VerificationResult verification) {
+    super(name, commit, isProtected, verification);
   }
 
   @Override
@@ -53,6 +55,12 @@ final class AutoValue_Branch extends $AutoValue_Branch {
     } else {
       dest.writeInt(0);
       dest.writeInt(isProtected() ? 1 : 0);
+    }
+    if (verification() == null) {
+      dest.writeInt(1);
+    } else {
+      dest.writeInt(0);
+      dest.writeParcelable(verification(), flags);
     }
   }
 

@@ -4,40 +4,46 @@ import android.support.annotation.Nullable;
 
 import com.solrilix.githubsdk.core.FormattedHtml;
 import com.solrilix.githubsdk.core.FormattedTime;
+import com.solrilix.githubsdk.model.AuthorAssociation;
+import com.solrilix.githubsdk.model.Reactions;
 import com.solrilix.githubsdk.model.User;
 import com.squareup.moshi.Json;
 
 import java.util.Date;
 
 /**
- * Immutable comment value. All twelve fields are optional and may be null.
+ * Immutable comment value. All fourteen fields are optional and may be null.
  */
 abstract class $$AutoValue_GitComment extends GitComment {
 
   private final String url;
   private final String body;
   private final String bodyHtml;
-  private final Integer id;
+  private final Long id;
   private final Integer position;
   private final Integer line;
   private final User user;
   private final String htmlUrl;
   private final Date createdAt;
   private final Date updatedAt;
+  private final AuthorAssociation authorAssociation;
+  private final Reactions reactions;
   private final String path;
   private final String commitId;
 
   $$AutoValue_GitComment(
-      @Nullable String url,
+      @Nullable Long id,
       @Nullable String body,
       @Nullable String bodyHtml,
-      @Nullable Integer id,
-      @Nullable Integer position,
-      @Nullable Integer line,
       @Nullable User user,
+      @Nullable String url,
       @Nullable String htmlUrl,
       @Nullable Date createdAt,
       @Nullable Date updatedAt,
+      @Nullable AuthorAssociation authorAssociation,
+      @Nullable Reactions reactions,
+      @Nullable Integer position,
+      @Nullable Integer line,
       @Nullable String path,
       @Nullable String commitId) {
     this.url = url;
@@ -50,6 +56,8 @@ abstract class $$AutoValue_GitComment extends GitComment {
     this.htmlUrl = htmlUrl;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
+    this.authorAssociation = authorAssociation;
+    this.reactions = reactions;
     this.path = path;
     this.commitId = commitId;
   }
@@ -79,7 +87,7 @@ abstract class $$AutoValue_GitComment extends GitComment {
 
   @Nullable
   @Override
-  public Integer id() {
+  public Long id() {
     return id;
   }
 
@@ -131,6 +139,22 @@ abstract class $$AutoValue_GitComment extends GitComment {
     return updatedAt;
   }
 
+  /**
+   * The JSON key is "author_association".
+   */
+  @Json(name = "author_association")
+  @Nullable
+  @Override
+  public AuthorAssociation authorAssociation() {
+    return authorAssociation;
+  }
+
+  @Nullable
+  @Override
+  public Reactions reactions() {
+    return reactions;
+  }
+
   @Nullable
   @Override
   public String path() {
@@ -164,6 +188,8 @@ abstract class $$AutoValue_GitComment extends GitComment {
         + "htmlUrl=" + htmlUrl + ", "
         + "createdAt=" + createdAt + ", "
         + "updatedAt=" + updatedAt + ", "
+        + "authorAssociation=" + authorAssociation + ", "
+        + "reactions=" + reactions + ", "
         + "path=" + path + ", "
         + "commitId=" + commitId
         + "}";
@@ -190,6 +216,8 @@ abstract class $$AutoValue_GitComment extends GitComment {
            && ((this.htmlUrl == null) ? (that.htmlUrl() == null) : this.htmlUrl.equals(that.htmlUrl()))
            && ((this.createdAt == null) ? (that.createdAt() == null) : this.createdAt.equals(that.createdAt()))
            && ((this.updatedAt == null) ? (that.updatedAt() == null) : this.updatedAt.equals(that.updatedAt()))
+           && ((this.authorAssociation == null) ? (that.authorAssociation() == null) : this.authorAssociation.equals(that.authorAssociation()))
+           && ((this.reactions == null) ? (that.reactions() == null) : this.reactions.equals(that.reactions()))
            && ((this.path == null) ? (that.path() == null) : this.path.equals(that.path()))
            && ((this.commitId == null) ? (that.commitId() == null) : this.commitId.equals(that.commitId()));
     }
@@ -224,6 +252,10 @@ abstract class $$AutoValue_GitComment extends GitComment {
     h *= 1000003;
     h ^= (updatedAt == null) ? 0 : this.updatedAt.hashCode();
     h *= 1000003;
+    h ^= (authorAssociation == null) ? 0 : this.authorAssociation.hashCode();
+    h *= 1000003;
+    h ^= (reactions == null) ? 0 : this.reactions.hashCode();
+    h *= 1000003;
     h ^= (path == null) ? 0 : this.path.hashCode();
     h *= 1000003;
     h ^= (commitId == null) ? 0 : this.commitId.hashCode();
@@ -246,13 +278,15 @@ abstract class $$AutoValue_GitComment extends GitComment {
     private String url;
     private String body;
     private String bodyHtml;
-    private Integer id;
+    private Long id;
     private Integer position;
     private Integer line;
     private User user;
     private String htmlUrl;
     private Date createdAt;
     private Date updatedAt;
+    private AuthorAssociation authorAssociation;
+    private Reactions reactions;
     private String path;
     private String commitId;
     Builder() {
@@ -271,6 +305,8 @@ abstract class $$AutoValue_GitComment extends GitComment {
       this.htmlUrl = source.htmlUrl();
       this.createdAt = source.createdAt();
       this.updatedAt = source.updatedAt();
+      this.authorAssociation = source.authorAssociation();
+      this.reactions = source.reactions();
       this.path = source.path();
       this.commitId = source.commitId();
     }
@@ -290,7 +326,7 @@ abstract class $$AutoValue_GitComment extends GitComment {
       return this;
     }
     @Override
-    public GitComment.Builder id(@Nullable Integer id) {
+    public GitComment.Builder id(@Nullable Long id) {
       this.id = id;
       return this;
     }
@@ -325,6 +361,16 @@ abstract class $$AutoValue_GitComment extends GitComment {
       return this;
     }
     @Override
+    public GitComment.Builder authorAssociation(@Nullable AuthorAssociation authorAssociation) {
+      this.authorAssociation = authorAssociation;
+      return this;
+    }
+    @Override
+    public GitComment.Builder reactions(@Nullable Reactions reactions) {
+      this.reactions = reactions;
+      return this;
+    }
+    @Override
     public GitComment.Builder path(@Nullable String path) {
       this.path = path;
       return this;
@@ -341,16 +387,18 @@ abstract class $$AutoValue_GitComment extends GitComment {
     @Override
     public GitComment build() {
       return new AutoValue_GitComment(
-          this.url,
+          this.id,
           this.body,
           this.bodyHtml,
-          this.id,
-          this.position,
-          this.line,
           this.user,
+          this.url,
           this.htmlUrl,
           this.createdAt,
           this.updatedAt,
+          this.authorAssociation,
+          this.reactions,
+          this.position,
+          this.line,
           this.path,
           this.commitId);
     }
