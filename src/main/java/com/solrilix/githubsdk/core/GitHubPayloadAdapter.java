@@ -1,5 +1,6 @@
 package com.solrilix.githubsdk.core;
 
+import com.solrilix.githubsdk.model.GitHubEventType;
 import com.solrilix.githubsdk.model.payload.CommitCommentPayload;
 import com.solrilix.githubsdk.model.payload.CreatePayload;
 import com.solrilix.githubsdk.model.payload.DeletePayload;
@@ -32,14 +33,96 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.ToJson;
 
 import java.io.IOException;
+import java.util.Map;
 
 /**
  * Serializes a GitHubPayload by handing it to the adapter of its concrete payload class, so each
  * subclass's own fields are written.
  */
 public class GitHubPayloadAdapter {
+    /**
+     * The inverse of toJson: reads the payload, written as a JSON string or as an object, with the
+     * adapter of the payload class that its "type" names. A payload with no or an unknown type is
+     * consumed and reads as null.
+     */
     @FromJson GitHubPayload fromJson(JsonReader json) throws IOException {
+        Moshi moshi = ServiceGenerator.moshi;
+        Object value = json.readJsonValue();
+        if (value instanceof String) {
+            value = moshi.adapter(Object.class).fromJson((String) value);
+        }
+        Class<? extends GitHubPayload> payloadClass =
+                value instanceof Map ? payloadClass(((Map<?, ?>) value).get("type")) : null;
+        return payloadClass == null ? null : moshi.adapter(payloadClass).fromJsonValue(value);
+    }
+
+    private static Class<? extends GitHubPayload> payloadClass(Object type) {
+        for (GitHubEventType eventType : GitHubEventType.values()) {
+            if (eventType.name().equals(type)) {
+                return payloadClass(eventType);
+            }
+        }
         return null;
+    }
+
+    /**
+     * The same table as toJson, from the event type to its payload class.
+     */
+    private static Class<? extends GitHubPayload> payloadClass(GitHubEventType type) {
+        switch (type) {
+            case CommitCommentEvent:
+                return CommitCommentPayload.class;
+            case CreateEvent:
+                return CreatePayload.class;
+            case DeleteEvent:
+                return DeletePayload.class;
+            case DeploymentEvent:
+                return DeploymentPayload.class;
+            case DeploymentStatusEvent:
+                return DeploymentStatusPayload.class;
+            case DownloadEvent:
+                return DownloadPayload.class;
+            case FollowEvent:
+                return FollowPayload.class;
+            case ForkEvent:
+                return ForkPayload.class;
+            case ForkApplyEvent:
+                return ForkApplyPayload.class;
+            case GistEvent:
+                return GistPayload.class;
+            case GollumEvent:
+                return GollumPayload.class;
+            case IssueCommentEvent:
+                return IssueCommentPayload.class;
+            case IssuesEvent:
+                return IssuesPayload.class;
+            case MemberEvent:
+                return MemberPayload.class;
+            case MembershipEvent:
+                return MembershipPayload.class;
+            case PageBuildEvent:
+                return PageBuildPayload.class;
+            case PublicEvent:
+                return PublicPayload.class;
+            case PullRequestEvent:
+                return PullRequestPayload.class;
+            case PullRequestReviewCommentEvent:
+                return PullRequestReviewCommentPayload.class;
+            case PushEvent:
+                return PushPayload.class;
+            case ReleaseEvent:
+                return ReleasePayload.class;
+            case RepositoryEvent:
+                return RepositoryPayload.class;
+            case StatusEvent:
+                return StatusPayload.class;
+            case TeamAddEvent:
+                return TeamAddPayload.class;
+            case WatchEvent:
+                return WatchPayload.class;
+            default:
+                return null;
+        }
     }
 
     /**

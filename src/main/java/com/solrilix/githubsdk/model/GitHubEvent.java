@@ -25,7 +25,7 @@ public abstract class GitHubEvent implements Parcelable {
     public abstract GitHubPayload payload();
 
     @Nullable
-    public abstract Repository repo();
+    public abstract RepoIdentifier repo();
 
     @Nullable
     public abstract User actor();
@@ -69,7 +69,7 @@ public abstract class GitHubEvent implements Parcelable {
 
         public abstract Builder payload(GitHubPayload payload);
 
-        public abstract Builder repo(Repository repo);
+        public abstract Builder repo(RepoIdentifier repo);
 
         public abstract Builder actor(User actor);
 
@@ -80,5 +80,21 @@ public abstract class GitHubEvent implements Parcelable {
         public abstract Builder createdAt(Date createdAt);
 
         public abstract GitHubEvent build();
+    }
+
+    public abstract static class RepoIdentifier implements Parcelable {
+        @Nullable
+        public abstract Long id();
+
+        @Nullable
+        public abstract String url();
+
+        @Json(name = "name")
+        @Nullable
+        public abstract String repoWithUserName();
+
+        public static JsonAdapter<RepoIdentifier> jsonAdapter(Moshi moshi) {
+            return new $AutoValue_GitHubEvent_RepoIdentifier.MoshiJsonAdapter(moshi);
+        }
     }
 }

@@ -2,8 +2,7 @@ package com.solrilix.githubsdk.model;
 
 import android.os.Parcel;
 
-import com.solrilix.githubsdk.core.FormattedTimeAdapter;
-import com.squareup.moshi.Moshi;
+import com.solrilix.githubsdk.core.ServiceGenerator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +19,9 @@ import static org.junit.Assert.assertNotEquals;
 public class ParcelTest {
     @Test
     public void issueComesBackFromAParcelAndToBuilderChangesOneField() throws IOException {
-        Moshi moshi = new Moshi.Builder().add(new FormattedTimeAdapter()).build();
-        User user = User.jsonAdapter(moshi)
+        User user = ServiceGenerator.moshi.adapter(User.class)
                 .fromJson("{\"login\":\"octocat\",\"id\":1,\"type\":\"User\"}");
-        Label bug = Label.jsonAdapter(moshi)
+        Label bug = ServiceGenerator.moshi.adapter(Label.class)
                 .fromJson("{\"name\":\"bug\",\"color\":\"f29513\"}");
         Issue issue = Issue.builder()
                 .id(1L)

@@ -1,8 +1,7 @@
 package com.solrilix.githubsdk.model.request;
 
-import com.solrilix.githubsdk.core.FormattedTimeAdapter;
+import com.solrilix.githubsdk.core.ServiceGenerator;
 import com.solrilix.githubsdk.model.request.issue.CreateMilestone;
-import com.squareup.moshi.Moshi;
 
 import org.junit.Test;
 
@@ -13,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 public class RequestBodyTest {
-    private final Moshi moshi = new Moshi.Builder().add(new FormattedTimeAdapter()).build();
-
     @Test
     public void milestoneWritesDueDateInGitHubFormAndLeavesNullsOut() {
         CreateMilestone milestone = CreateMilestone.builder()
@@ -22,7 +19,7 @@ public class RequestBodyTest {
                 .dueOn(new Date(1302796849000L))
                 .build();
 
-        String json = CreateMilestone.jsonAdapter(moshi).toJson(milestone);
+        String json = ServiceGenerator.moshi.adapter(CreateMilestone.class).toJson(milestone);
 
         assertEquals("{\"due_on\":\"2011-04-14T16:00:49Z\",\"title\":\"v1.0\"}", json);
     }
