@@ -8,7 +8,7 @@ import com.squareup.moshi.Json;
 import java.util.Date;
 
 /**
- * Immutable download record. downloadCount is the one field that may never be null.
+ * Immutable download record. Every field may be null.
  */
 abstract class $$AutoValue_Download extends Download {
 
@@ -28,7 +28,7 @@ abstract class $$AutoValue_Download extends Download {
       @Nullable Long id,
       @Nullable Integer size,
       @Nullable String htmlUrl,
-      Integer downloadCount,
+      @Nullable Integer downloadCount,
       @Nullable String contentType,
       @Nullable Date createdAt) {
     this.url = url;
@@ -37,11 +37,6 @@ abstract class $$AutoValue_Download extends Download {
     this.id = id;
     this.size = size;
     this.htmlUrl = htmlUrl;
-    // Rejecting null here lets equals and hashCode use downloadCount without a null check. The
-    // throw happens before the constructor returns, so no partly built instance exists.
-    if (downloadCount == null) {
-      throw new NullPointerException("Null downloadCount");
-    }
     this.downloadCount = downloadCount;
     this.contentType = contentType;
     this.createdAt = createdAt;
@@ -79,9 +74,10 @@ abstract class $$AutoValue_Download extends Download {
   }
 
   /**
-   * Never null, as the constructor enforces. Mapped from the download_count JSON key.
+   * Mapped from the download_count JSON key.
    */
   @Json(name = "download_count")
+  @Nullable
   @Override public Integer downloadCount() {
     return downloadCount;
   }
@@ -119,15 +115,13 @@ abstract class $$AutoValue_Download extends Download {
     }
     if (o instanceof Download) {
       Download that = (Download) o;
-      // downloadCount is compared without a guard. If another Download returns null from
-      // downloadCount(), Integer.equals gives false rather than throwing.
       return ((this.url == null) ? (that.url() == null) : this.url.equals(that.url()))
           && ((this.name == null) ? (that.name() == null) : this.name.equals(that.name()))
           && ((this.description == null) ? (that.description() == null) : this.description.equals(that.description()))
           && ((this.id == null) ? (that.id() == null) : this.id.equals(that.id()))
           && ((this.size == null) ? (that.size() == null) : this.size.equals(that.size()))
           && ((this.htmlUrl == null) ? (that.htmlUrl() == null) : this.htmlUrl.equals(that.htmlUrl()))
-          && this.downloadCount.equals(that.downloadCount())
+          && ((this.downloadCount == null) ? (that.downloadCount() == null) : this.downloadCount.equals(that.downloadCount()))
           && ((this.contentType == null) ? (that.contentType() == null) : this.contentType.equals(that.contentType()))
           && ((this.createdAt == null) ? (that.createdAt() == null) : this.createdAt.equals(that.createdAt()));
     }
@@ -149,8 +143,7 @@ abstract class $$AutoValue_Download extends Download {
     h *= 1000003;
     h ^= (this.htmlUrl == null) ? 0 : this.htmlUrl.hashCode();
     h *= 1000003;
-    // No null guard is needed here, because the constructor check holds.
-    h ^= this.downloadCount.hashCode();
+    h ^= (this.downloadCount == null) ? 0 : this.downloadCount.hashCode();
     h *= 1000003;
     h ^= (this.contentType == null) ? 0 : this.contentType.hashCode();
     h *= 1000003;

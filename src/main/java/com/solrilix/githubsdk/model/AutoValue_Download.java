@@ -7,7 +7,7 @@ import java.util.Date;
 
 /**
  * Parcelable form of a download. createFromParcel reads the nine fields in the same order that
- * writeToParcel writes them; downloadCount is never null and so has no marker.
+ * writeToParcel writes them.
  */
 final class AutoValue_Download extends $AutoValue_Download {
 
@@ -36,7 +36,7 @@ final class AutoValue_Download extends $AutoValue_Download {
                     in.readInt() == 0 ? in.readLong() : null,
                     in.readInt() == 0 ? in.readInt() : null,
                     in.readInt() == 0 ? in.readString() : null,
-                    in.readInt(),
+                    in.readInt() == 0 ? in.readInt() : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? (Date)in.readSerializable() : null);
         }
@@ -85,7 +85,12 @@ final class AutoValue_Download extends $AutoValue_Download {
             dest.writeInt(0);
             dest.writeString(htmlUrl());
         }
-        dest.writeInt(downloadCount());
+        if (downloadCount() == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeInt(downloadCount());
+        }
         if (contentType() == null) {
             dest.writeInt(1);
         } else {

@@ -31,6 +31,7 @@ public abstract class Download implements Parcelable {
     public abstract String htmlUrl();
 
     @Json(name = "download_count")
+    @Nullable
     public abstract Integer downloadCount();
 
     @Json(name = "content_type")

@@ -80,6 +80,15 @@ public class JsonReadTest {
     }
 
     @Test
+    public void downloadWithoutACountReads() throws IOException {
+        Download download = ServiceGenerator.moshi.adapter(Download.class)
+                .fromJson("{\"id\":1,\"name\":\"new_file.jpg\",\"download_count\":null}");
+
+        assertEquals("new_file.jpg", download.name());
+        assertNull(download.downloadCount());
+    }
+
+    @Test
     public void datesReadWithAnOffsetAndRefuseOtherForms() throws IOException {
         JsonAdapter<Milestone> milestones = ServiceGenerator.moshi.adapter(Milestone.class);
 
