@@ -52,13 +52,13 @@ abstract class $$AutoValue_DeploymentStatusPayload extends DeploymentStatusPaylo
   }
 
   /**
-   * Package-private. Moshi reads and writes this property under the JSON key deployment_status
-   * rather than the method name.
+   * Moshi reads and writes this property under the JSON key deployment_status rather than the
+   * method name.
    */
   @Nullable
   @Json(name = "deployment_status")
   @Override
-  DeploymentStatus deploymentStatus() {
+  public DeploymentStatus deploymentStatus() {
     return deploymentStatus;
   }
 

@@ -19,7 +19,7 @@ public abstract class DeploymentStatusPayload extends GitHubPayload {
 
     @Json(name = "deployment_status")
     @Nullable
-    abstract DeploymentStatus deploymentStatus();
+    public abstract DeploymentStatus deploymentStatus();
 
     public static JsonAdapter<DeploymentStatusPayload> jsonAdapter(Moshi moshi) {
         return new $AutoValue_DeploymentStatusPayload.MoshiJsonAdapter(moshi);
