@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.squareup.moshi.Json;
 
 /**
- * Immutable review-comment value. body, commitId, path and position may be null; inReplyTo never
+ * Immutable review-comment value. commitId, path, position and inReplyTo may be null; body never
  * is.
  */
 abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
@@ -20,25 +20,24 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
   private final Integer inReplyTo;
 
   $$AutoValue_CreateReviewComment(
-      @Nullable String body,
+      String body,
       @Nullable String commitId,
       @Nullable String path,
       @Nullable Integer position,
-      Integer inReplyTo) {
+      @Nullable Integer inReplyTo) {
+    // Enforces the one required property. This lets equals, hashCode and toJson use body
+    // without a null check.
+    if (body == null) {
+      throw new NullPointerException("Null body");
+    }
     this.body = body;
     this.commitId = commitId;
     this.path = path;
     this.position = position;
-    // Enforces the one required property. This lets equals, hashCode and toJson use inReplyTo
-    // without a null check.
-    if (inReplyTo == null) {
-      throw new NullPointerException("Null inReplyTo");
-    }
     this.inReplyTo = inReplyTo;
   }
 
   @Override
-  @Nullable
   public String body() {
     return body;
   }
@@ -68,6 +67,7 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
 
   @Override
   @Json(name = "in_reply_to")
+  @Nullable
   public Integer inReplyTo() {
     return inReplyTo;
   }
@@ -91,12 +91,12 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
     if (o instanceof CreateReviewComment) {
       CreateReviewComment that = (CreateReviewComment) o;
       // The other side is read through its accessors, so any CreateReviewComment compares.
-      // inReplyTo is compared directly because it cannot be null here.
-      return ((this.body == null) ? (that.body() == null) : this.body.equals(that.body()))
+      // body is compared directly because it cannot be null here.
+      return (this.body.equals(that.body()))
            && ((this.commitId == null) ? (that.commitId() == null) : this.commitId.equals(that.commitId()))
            && ((this.path == null) ? (that.path() == null) : this.path.equals(that.path()))
            && ((this.position == null) ? (that.position() == null) : this.position.equals(that.position()))
-           && (this.inReplyTo.equals(that.inReplyTo()));
+           && ((this.inReplyTo == null) ? (that.inReplyTo() == null) : this.inReplyTo.equals(that.inReplyTo()));
     }
     return false;
   }
@@ -107,7 +107,7 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
     // order. A null nullable field adds 0.
     int h = 1;
     h *= 1000003;
-    h ^= (body == null) ? 0 : body.hashCode();
+    h ^= body.hashCode();
     h *= 1000003;
     h ^= (commitId == null) ? 0 : commitId.hashCode();
     h *= 1000003;
@@ -115,7 +115,7 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
     h *= 1000003;
     h ^= (position == null) ? 0 : position.hashCode();
     h *= 1000003;
-    h ^= inReplyTo.hashCode();
+    h ^= (inReplyTo == null) ? 0 : inReplyTo.hashCode();
     return h;
   }
 
@@ -128,8 +128,8 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
     Builder() {
     }
     /**
-     * An existing instance always holds a non-null inReplyTo, so a builder copied from it passes
-     * the build check unless inReplyTo is later set to null.
+     * An existing instance always holds a non-null body, so a builder copied from it passes the
+     * build check unless body is later set to null.
      */
     Builder(CreateReviewComment source) {
       this.body = source.body();
@@ -139,7 +139,7 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
       this.inReplyTo = source.inReplyTo();
     }
     @Override
-    public CreateReviewComment.Builder body(@Nullable String body) {
+    public CreateReviewComment.Builder body(String body) {
       this.body = body;
       return this;
     }
@@ -159,17 +159,17 @@ abstract class $$AutoValue_CreateReviewComment extends CreateReviewComment {
       return this;
     }
     @Override
-    public CreateReviewComment.Builder inReplyTo(Integer inReplyTo) {
+    public CreateReviewComment.Builder inReplyTo(@Nullable Integer inReplyTo) {
       this.inReplyTo = inReplyTo;
       return this;
     }
     @Override
     public CreateReviewComment build() {
-      // Collects the names of unset required properties. Only inReplyTo is required, so leaving it
+      // Collects the names of unset required properties. Only body is required, so leaving it
       // unset throws IllegalStateException here, before the constructor's NullPointerException.
       String missing = "";
-      if (this.inReplyTo == null) {
-        missing += " inReplyTo";
+      if (this.body == null) {
+        missing += " body";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

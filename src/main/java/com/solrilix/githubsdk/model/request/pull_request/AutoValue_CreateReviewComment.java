@@ -5,8 +5,7 @@ import android.os.Parcelable;
 import android.support.annotation.Nullable;
 
 /**
- * Parcelable form of CreateReviewComment. body, commitId, path and position use the 0/1 null
- * marker. inReplyTo has no marker.
+ * Parcelable form of CreateReviewComment. Every field uses the 0/1 null marker.
  */
 final class AutoValue_CreateReviewComment extends $AutoValue_CreateReviewComment {
     AutoValue_CreateReviewComment(
@@ -14,7 +13,7 @@ final class AutoValue_CreateReviewComment extends $AutoValue_CreateReviewComment
             @Nullable String commitId,
             @Nullable String path,
             @Nullable Integer position,
-            Integer inReplyTo) {
+            @Nullable Integer inReplyTo) {
         super(body, commitId, path, position, inReplyTo);
     }
 
@@ -23,13 +22,13 @@ final class AutoValue_CreateReviewComment extends $AutoValue_CreateReviewComment
         @Override
         public AutoValue_CreateReviewComment createFromParcel(Parcel in) {
             // The order must match writeToParcel: body, commitId, path, position, inReplyTo.
-            // position reads its marker and then an int. inReplyTo is read as one bare int.
+            // position and inReplyTo read their marker and then an int.
             return new AutoValue_CreateReviewComment(
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readInt() : null,
-                    in.readInt()
+                    in.readInt() == 0 ? in.readInt() : null
             );
         }
 
@@ -65,9 +64,12 @@ final class AutoValue_CreateReviewComment extends $AutoValue_CreateReviewComment
             dest.writeInt(0);
             dest.writeInt(position());
         }
-        // Written as a bare int with no marker. This matches the single readInt at the end of
-        // createFromParcel, so the two must change together.
-        dest.writeInt(inReplyTo());
+        if (inReplyTo() == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeInt(inReplyTo());
+        }
     }
 
     @Override

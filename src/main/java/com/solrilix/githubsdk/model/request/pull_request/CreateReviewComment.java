@@ -8,11 +8,10 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 /**
- * Request body for a pull request review comment. inReplyTo is required; the other fields may be
+ * Request body for a pull request review comment. body is required; the other fields may be
  * null.
  */
 public abstract class CreateReviewComment implements Parcelable {
-    @Nullable
     public abstract String body();
 
     @Nullable
@@ -25,6 +24,7 @@ public abstract class CreateReviewComment implements Parcelable {
     @Nullable
     public abstract Integer position();
 
+    @Nullable
     @Json(name = "in_reply_to")
     public abstract Integer inReplyTo();
 
@@ -37,7 +37,7 @@ public abstract class CreateReviewComment implements Parcelable {
     }
 
     public abstract static class Builder {
-        public abstract Builder body(@Nullable String body);
+        public abstract Builder body(String body);
 
         public abstract Builder commitId(@Nullable String commitId);
 
@@ -45,7 +45,7 @@ public abstract class CreateReviewComment implements Parcelable {
 
         public abstract Builder position(@Nullable Integer position);
 
-        public abstract Builder inReplyTo(Integer inReplyTo);
+        public abstract Builder inReplyTo(@Nullable Integer inReplyTo);
 
         public abstract CreateReviewComment build();
     }
