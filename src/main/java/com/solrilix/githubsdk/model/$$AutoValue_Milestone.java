@@ -192,7 +192,7 @@ abstract class $$AutoValue_Milestone extends Milestone {
           && (description == null ? that.description() == null : description.equals(that.description()))
           && (id == null ? that.id() == null : id.equals(that.id()))
           && (number == null ? that.number() == null : number.equals(that.number()))
-          && (creator == null ? that.creator() == null : ((Object) creator).equals(that.creator()))
+          && (creator == null ? that.creator() == null : creator.equals(that.creator()))
           && (htmlUrl == null ? that.htmlUrl() == null : htmlUrl.equals(that.htmlUrl()))
           && (openIssues == null ? that.openIssues() == null : openIssues.equals(that.openIssues()))
           && (closedIssues == null ? that.closedIssues() == null : closedIssues.equals(that.closedIssues()))
@@ -226,7 +226,7 @@ abstract class $$AutoValue_Milestone extends Milestone {
     h *= 1000003;
     h ^= number == null ? 0 : number.hashCode();
     h *= 1000003;
-    h ^= creator == null ? 0 : ((Object) creator).hashCode();
+    h ^= creator == null ? 0 : creator.hashCode();
     h *= 1000003;
     h ^= htmlUrl == null ? 0 : htmlUrl.hashCode();
     h *= 1000003;

@@ -107,7 +107,6 @@ abstract class $$AutoValue_NotificationThread extends NotificationThread {
 
   /**
    * Matches any NotificationThread with equal values in all eight accessors, and two nulls match.
-   * Repository and subject go through an Object cast so that equals(Object) is the method called.
    */
   @Override
   public boolean equals(Object o) {
@@ -118,8 +117,8 @@ abstract class $$AutoValue_NotificationThread extends NotificationThread {
       NotificationThread that = (NotificationThread) o;
       return (id == null ? that.id() == null : id.equals(that.id()))
           && (repository == null
-              ? that.repository() == null : ((Object) repository).equals(that.repository()))
-          && (subject == null ? that.subject() == null : ((Object) subject).equals(that.subject()))
+              ? that.repository() == null : repository.equals(that.repository()))
+          && (subject == null ? that.subject() == null : subject.equals(that.subject()))
           && (reason == null ? that.reason() == null : reason.equals(that.reason()))
           && (url == null ? that.url() == null : url.equals(that.url()))
           && (unread == null ? that.unread() == null : unread.equals(that.unread()))
@@ -140,9 +139,9 @@ abstract class $$AutoValue_NotificationThread extends NotificationThread {
     h *= 1000003;
     h ^= id == null ? 0 : id.hashCode();
     h *= 1000003;
-    h ^= repository == null ? 0 : ((Object) repository).hashCode();
+    h ^= repository == null ? 0 : repository.hashCode();
     h *= 1000003;
-    h ^= subject == null ? 0 : ((Object) subject).hashCode();
+    h ^= subject == null ? 0 : subject.hashCode();
     h *= 1000003;
     h ^= reason == null ? 0 : reason.hashCode();
     h *= 1000003;

@@ -122,8 +122,8 @@ abstract class $$AutoValue_PageBuild extends PageBuild {
       return (url == null ? that.url() == null : url.equals(that.url()))
           && (status == null ? that.status() == null : status.equals(that.status()))
           && (commit == null ? that.commit() == null : commit.equals(that.commit()))
-          && (error == null ? that.error() == null : ((Object) error).equals(that.error()))
-          && (pusher == null ? that.pusher() == null : ((Object) pusher).equals(that.pusher()))
+          && (error == null ? that.error() == null : error.equals(that.error()))
+          && (pusher == null ? that.pusher() == null : pusher.equals(that.pusher()))
           && (duration == null ? that.duration() == null : duration.equals(that.duration()))
           && (createdAt == null ? that.createdAt() == null : createdAt.equals(that.createdAt()))
           && (updatedAt == null ? that.updatedAt() == null : updatedAt.equals(that.updatedAt()));
@@ -145,9 +145,9 @@ abstract class $$AutoValue_PageBuild extends PageBuild {
     h *= 1000003;
     h ^= commit == null ? 0 : commit.hashCode();
     h *= 1000003;
-    h ^= error == null ? 0 : ((Object) error).hashCode();
+    h ^= error == null ? 0 : error.hashCode();
     h *= 1000003;
-    h ^= pusher == null ? 0 : ((Object) pusher).hashCode();
+    h ^= pusher == null ? 0 : pusher.hashCode();
     h *= 1000003;
     h ^= duration == null ? 0 : duration.hashCode();
     h *= 1000003;

@@ -118,8 +118,8 @@ abstract class $$AutoValue_PagesBuild extends PagesBuild {
       PagesBuild that = (PagesBuild) o;
       return (url == null ? that.url() == null : url.equals(that.url()))
           && (status == null ? that.status() == null : status.equals(that.status()))
-          && (error == null ? that.error() == null : ((Object) error).equals(that.error()))
-          && (pusher == null ? that.pusher() == null : ((Object) pusher).equals(that.pusher()))
+          && (error == null ? that.error() == null : error.equals(that.error()))
+          && (pusher == null ? that.pusher() == null : pusher.equals(that.pusher()))
           && (commit == null ? that.commit() == null : commit.equals(that.commit()))
           && (duration == null ? that.duration() == null : duration.equals(that.duration()))
           && (createdAt == null ? that.createdAt() == null : createdAt.equals(that.createdAt()))
@@ -140,9 +140,9 @@ abstract class $$AutoValue_PagesBuild extends PagesBuild {
     h *= 1000003;
     h ^= status == null ? 0 : status.hashCode();
     h *= 1000003;
-    h ^= error == null ? 0 : ((Object) error).hashCode();
+    h ^= error == null ? 0 : error.hashCode();
     h *= 1000003;
-    h ^= pusher == null ? 0 : ((Object) pusher).hashCode();
+    h ^= pusher == null ? 0 : pusher.hashCode();
     h *= 1000003;
     h ^= commit == null ? 0 : commit.hashCode();
     h *= 1000003;
