@@ -17,10 +17,10 @@ final class AutoValue_CreatePayload extends $AutoValue_CreatePayload {
       // the mismatch shifts.
       return new AutoValue_CreatePayload(
           (GitHubEventType) (in.readInt() == 0 ? com.solrilix.githubsdk.model.GitHubEventType.valueOf(in.readString()) : null),
-          (String) (in.readInt() == 0 ? in.readString() : null),
-          (String) (in.readInt() == 0 ? in.readString() : null),
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
           (ReferenceType) (in.readInt() == 0 ? com.solrilix.githubsdk.model.ReferenceType.valueOf(in.readString()) : null),
-          (String) (in.readInt() == 0 ? in.readString() : null));
+          in.readInt() == 0 ? in.readString() : null);
     }
 
     @Override

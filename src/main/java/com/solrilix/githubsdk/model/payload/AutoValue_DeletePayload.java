@@ -16,7 +16,7 @@ final class AutoValue_DeletePayload extends $AutoValue_DeletePayload {
       // write order in writeToParcel.
       return new AutoValue_DeletePayload(
           (GitHubEventType) (in.readInt() == 0 ? com.solrilix.githubsdk.model.GitHubEventType.valueOf(in.readString()) : null),
-          (String) (in.readInt() == 0 ? in.readString() : null),
+          in.readInt() == 0 ? in.readString() : null,
           (ReferenceType) (in.readInt() == 0 ? com.solrilix.githubsdk.model.ReferenceType.valueOf(in.readString()) : null));
     }
 

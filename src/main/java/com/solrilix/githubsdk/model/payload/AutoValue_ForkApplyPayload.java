@@ -15,9 +15,9 @@ final class AutoValue_ForkApplyPayload extends $AutoValue_ForkApplyPayload {
       // consumed before its optional string.
       return new AutoValue_ForkApplyPayload(
           (GitHubEventType) (in.readInt() == 0 ? com.solrilix.githubsdk.model.GitHubEventType.valueOf(in.readString()) : null),
-          (String) (in.readInt() == 0 ? in.readString() : null),
-          (String) (in.readInt() == 0 ? in.readString() : null),
-          (String) (in.readInt() == 0 ? in.readString() : null));
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null);
     }
 
     @Override

@@ -16,8 +16,8 @@ final class AutoValue_CreateCommitComment extends $AutoValue_CreateCommitComment
       // read directly.
       return new AutoValue_CreateCommitComment(
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (Integer) in.readInt() : null
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readInt() : null
       );
     }
 

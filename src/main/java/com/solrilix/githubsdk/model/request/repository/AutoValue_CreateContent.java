@@ -18,7 +18,7 @@ final class AutoValue_CreateContent extends $AutoValue_CreateContent {
           in.readString(),
           in.readString(),
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

@@ -15,8 +15,8 @@ final class AutoValue_CreateDeployKey extends $AutoValue_CreateDeployKey {
       // The last read turns the stored int back into a Boolean: 1 becomes true, anything else
       // becomes false.
       return new AutoValue_CreateDeployKey(
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 1
       );
     }

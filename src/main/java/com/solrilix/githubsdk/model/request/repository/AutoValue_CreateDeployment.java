@@ -18,12 +18,12 @@ final class AutoValue_CreateDeployment extends $AutoValue_CreateDeployment {
       // then 1 for true or 0 for false.
       return new AutoValue_CreateDeployment(
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
           in.readArrayList(String.class.getClassLoader()),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

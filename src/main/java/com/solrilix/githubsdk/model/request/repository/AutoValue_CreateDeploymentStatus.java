@@ -15,8 +15,8 @@ final class AutoValue_CreateDeploymentStatus extends $AutoValue_CreateDeployment
       // Reads follow the write order in writeToParcel exactly.
       return new AutoValue_CreateDeploymentStatus(
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

@@ -16,11 +16,11 @@ final class AutoValue_CreateRelease extends $AutoValue_CreateRelease {
       // written as ints 0 then 1, false as 0 then 0, and null as a single 1.
       return new AutoValue_CreateRelease(
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null
       );
     }
 

@@ -17,16 +17,16 @@ final class AutoValue_CreateRepository extends $AutoValue_CreateRepository {
       // true, 0 for false).
       return new AutoValue_CreateRepository(
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
-          in.readInt() == 0 ? (Long) in.readLong() : null,
-          in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
+          in.readInt() == 0 ? in.readLong() : null,
+          in.readInt() == 0 ? in.readInt() == 1 : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

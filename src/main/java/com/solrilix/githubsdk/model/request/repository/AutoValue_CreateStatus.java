@@ -16,9 +16,9 @@ final class AutoValue_CreateStatus extends $AutoValue_CreateStatus {
     public AutoValue_CreateStatus createFromParcel(Parcel in) {
       return new AutoValue_CreateStatus(
           StatusState.valueOf(in.readString()),
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null,
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null,
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

@@ -17,7 +17,7 @@ final class AutoValue_DeleteContent extends $AutoValue_DeleteContent {
           in.readString(),
           in.readString(),
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

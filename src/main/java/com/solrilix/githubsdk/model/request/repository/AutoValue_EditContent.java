@@ -18,7 +18,7 @@ final class AutoValue_EditContent extends $AutoValue_EditContent {
           in.readString(),
           in.readString(),
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

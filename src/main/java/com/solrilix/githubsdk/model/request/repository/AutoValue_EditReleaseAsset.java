@@ -15,7 +15,7 @@ final class AutoValue_EditReleaseAsset extends $AutoValue_EditReleaseAsset {
       // Reads in the same order that writeToParcel writes.
       return new AutoValue_EditReleaseAsset(
           in.readString(),
-          in.readInt() == 0 ? (String) in.readString() : null
+          in.readInt() == 0 ? in.readString() : null
       );
     }
 

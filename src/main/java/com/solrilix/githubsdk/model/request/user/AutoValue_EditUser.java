@@ -20,7 +20,7 @@ final class AutoValue_EditUser extends $AutoValue_EditUser {
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
-                    in.readInt() == 0 ? (Boolean) (in.readInt() == 1) : null,
+                    in.readInt() == 0 ? in.readInt() == 1 : null,
                     in.readInt() == 0 ? in.readString() : null
             );
         }
