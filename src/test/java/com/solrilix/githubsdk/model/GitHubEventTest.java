@@ -3,6 +3,9 @@ package com.solrilix.githubsdk.model;
 import android.os.Parcel;
 
 import com.solrilix.githubsdk.core.ServiceGenerator;
+import com.solrilix.githubsdk.model.payload.IssueCommentPayload;
+import com.solrilix.githubsdk.model.payload.PullRequestPayload;
+import com.solrilix.githubsdk.model.payload.PullRequestReviewCommentPayload;
 import com.solrilix.githubsdk.model.payload.PushPayload;
 import com.squareup.moshi.JsonAdapter;
 
@@ -11,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -68,5 +73,22 @@ public class GitHubEventTest {
             assertEquals(Boolean.TRUE, event.isPublic());
             assertEquals(new Date(1302796849000L), event.createdAt());
         }
+    }
+
+    @Test
+    public void editedEventsKeepThePreviousValuesInChanges() throws IOException {
+        String changes = ",\"action\":\"edited\",\"changes\":{\"body\":{\"from\":\"Old text\"}}}";
+        Map<String, Object> from = Collections.<String, Object>singletonMap("from", "Old text");
+
+        PullRequestPayload pullRequest = (PullRequestPayload) adapter.fromJson(
+                event("{\"type\":\"PullRequestEvent\"" + changes)).payload();
+        PullRequestReviewCommentPayload reviewComment = (PullRequestReviewCommentPayload) adapter.fromJson(
+                event("{\"type\":\"PullRequestReviewCommentEvent\"" + changes)).payload();
+        IssueCommentPayload issueComment = (IssueCommentPayload) adapter.fromJson(
+                event("{\"type\":\"IssueCommentEvent\"" + changes)).payload();
+
+        assertEquals(from, pullRequest.changes().get("body"));
+        assertEquals(from, reviewComment.changes().get("body"));
+        assertEquals(from, issueComment.changes().get("body"));
     }
 }

@@ -22,7 +22,7 @@ abstract class $$AutoValue_IssueCommentPayload extends IssueCommentPayload {
    * Held by reference, not copied. Changing the map after construction changes what equals and
    * hashCode return.
    */
-  private final Map<String, String> changes;
+  private final Map<String, Object> changes;
 
   private final Issue issue;
 
@@ -31,7 +31,7 @@ abstract class $$AutoValue_IssueCommentPayload extends IssueCommentPayload {
   $$AutoValue_IssueCommentPayload(
       @Nullable GitHubEventType type,
       @Nullable String action,
-      @Nullable Map<String, String> changes,
+      @Nullable Map<String, Object> changes,
       @Nullable Issue issue,
       @Nullable GitHubComment comment) {
     this.type = type;
@@ -55,7 +55,7 @@ abstract class $$AutoValue_IssueCommentPayload extends IssueCommentPayload {
 
   @Nullable
   @Override
-  public Map<String, String> changes() {
+  public Map<String, Object> changes() {
     return changes;
   }
 
@@ -127,7 +127,7 @@ abstract class $$AutoValue_IssueCommentPayload extends IssueCommentPayload {
   static final class Builder extends IssueCommentPayload.Builder {
     private GitHubEventType type;
     private String action;
-    private Map<String, String> changes;
+    private Map<String, Object> changes;
     private Issue issue;
     private GitHubComment comment;
     Builder() {
@@ -154,7 +154,7 @@ abstract class $$AutoValue_IssueCommentPayload extends IssueCommentPayload {
       return this;
     }
     @Override
-    public IssueCommentPayload.Builder changes(@Nullable Map<String, String> changes) {
+    public IssueCommentPayload.Builder changes(@Nullable Map<String, Object> changes) {
       this.changes = changes;
       return this;
     }

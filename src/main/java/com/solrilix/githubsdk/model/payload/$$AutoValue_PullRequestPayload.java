@@ -28,7 +28,7 @@ abstract class $$AutoValue_PullRequestPayload extends PullRequestPayload {
    * This is the same map object that was passed in, not a copy. Changing that map afterwards
    * changes this payload's equals, hashCode and toString results.
    */
-  private final Map<String, String> changes;
+  private final Map<String, Object> changes;
 
   private final PullRequest pullRequest;
 
@@ -36,7 +36,7 @@ abstract class $$AutoValue_PullRequestPayload extends PullRequestPayload {
       @Nullable GitHubEventType type,
       @Nullable Action action,
       @Nullable Integer number,
-      @Nullable Map<String, String> changes,
+      @Nullable Map<String, Object> changes,
       @Nullable PullRequest pullRequest) {
     this.type = type;
     this.action = action;
@@ -65,7 +65,7 @@ abstract class $$AutoValue_PullRequestPayload extends PullRequestPayload {
 
   @Nullable
   @Override
-  public Map<String, String> changes() {
+  public Map<String, Object> changes() {
     return changes;
   }
 
@@ -132,7 +132,7 @@ abstract class $$AutoValue_PullRequestPayload extends PullRequestPayload {
     private GitHubEventType type;
     private Action action;
     private Integer number;
-    private Map<String, String> changes;
+    private Map<String, Object> changes;
     private PullRequest pullRequest;
     Builder() {
     }
@@ -161,7 +161,7 @@ abstract class $$AutoValue_PullRequestPayload extends PullRequestPayload {
       return this;
     }
     @Override
-    public PullRequestPayload.Builder changes(@Nullable Map<String, String> changes) {
+    public PullRequestPayload.Builder changes(@Nullable Map<String, Object> changes) {
       this.changes = changes;
       return this;
     }

@@ -23,7 +23,7 @@ abstract class $$AutoValue_PullRequestReviewCommentPayload extends PullRequestRe
    * Holds the map reference passed to the constructor. Later edits to that map show up in this
    * object's equals, hashCode and toString.
    */
-  private final Map<String, String> changes;
+  private final Map<String, Object> changes;
 
   private final ReviewComment comment;
 
@@ -32,7 +32,7 @@ abstract class $$AutoValue_PullRequestReviewCommentPayload extends PullRequestRe
   $$AutoValue_PullRequestReviewCommentPayload(
       @Nullable GitHubEventType type,
       @Nullable String action,
-      @Nullable Map<String, String> changes,
+      @Nullable Map<String, Object> changes,
       @Nullable ReviewComment comment,
       @Nullable PullRequest pullRequest) {
     this.type = type;
@@ -56,7 +56,7 @@ abstract class $$AutoValue_PullRequestReviewCommentPayload extends PullRequestRe
 
   @Nullable
   @Override
-  public Map<String, String> changes() {
+  public Map<String, Object> changes() {
     return changes;
   }
 
@@ -133,7 +133,7 @@ abstract class $$AutoValue_PullRequestReviewCommentPayload extends PullRequestRe
   static final class Builder extends PullRequestReviewCommentPayload.Builder {
     private GitHubEventType type;
     private String action;
-    private Map<String, String> changes;
+    private Map<String, Object> changes;
     private ReviewComment comment;
     private PullRequest pullRequest;
     Builder() {
@@ -156,7 +156,7 @@ abstract class $$AutoValue_PullRequestReviewCommentPayload extends PullRequestRe
       return this;
     }
     @Override
-    public PullRequestReviewCommentPayload.Builder changes(@Nullable Map<String, String> changes) {
+    public PullRequestReviewCommentPayload.Builder changes(@Nullable Map<String, Object> changes) {
       this.changes = changes;
       return this;
     }

@@ -21,7 +21,7 @@ abstract class $AutoValue_IssueCommentPayload extends $$AutoValue_IssueCommentPa
   $AutoValue_IssueCommentPayload(
       GitHubEventType type,
       String action,
-      Map<String, String> changes,
+      Map<String, Object> changes,
       Issue issue,
       GitHubComment comment) {
     super(type, action, changes, issue, comment);
@@ -39,16 +39,16 @@ abstract class $AutoValue_IssueCommentPayload extends $$AutoValue_IssueCommentPa
 
     private final JsonAdapter<GitHubEventType> typeAdapter;
     private final JsonAdapter<String> actionAdapter;
-    private final JsonAdapter<Map<String, String>> changesAdapter;
+    private final JsonAdapter<Map<String, Object>> changesAdapter;
     private final JsonAdapter<Issue> issueAdapter;
     private final JsonAdapter<GitHubComment> commentAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
       this.typeAdapter = moshi.adapter(GitHubEventType.class);
       this.actionAdapter = moshi.adapter(String.class);
-      // changes is read as a flat map of string to string, so a nested object as a value makes the
-      // read fail instead of being skipped.
-      this.changesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class));
+      // changes maps each edited field to an object holding its previous value, so values are read
+      // as plain JSON values (maps, strings, numbers).
+      this.changesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
       this.issueAdapter = moshi.adapter(Issue.class);
       this.commentAdapter = moshi.adapter(GitHubComment.class);
     }
@@ -60,7 +60,7 @@ abstract class $AutoValue_IssueCommentPayload extends $$AutoValue_IssueCommentPa
       reader.beginObject();
       GitHubEventType type = null;
       String action = null;
-      Map<String, String> changes = null;
+      Map<String, Object> changes = null;
       Issue issue = null;
       GitHubComment comment = null;
       while (reader.hasNext()) {
@@ -111,7 +111,7 @@ abstract class $AutoValue_IssueCommentPayload extends $$AutoValue_IssueCommentPa
         writer.name("action");
         actionAdapter.toJson(writer, action);
       }
-      Map<String, String> changes = value.changes();
+      Map<String, Object> changes = value.changes();
       if (changes != null) {
         writer.name("changes");
         changesAdapter.toJson(writer, changes);

@@ -20,7 +20,7 @@ abstract class $AutoValue_PullRequestPayload extends $$AutoValue_PullRequestPayl
       GitHubEventType type,
       Action action,
       Integer number,
-      Map<String, String> changes,
+      Map<String, Object> changes,
       PullRequest pullRequest) {
     super(type, action, number, changes, pullRequest);
   }
@@ -36,16 +36,16 @@ abstract class $AutoValue_PullRequestPayload extends $$AutoValue_PullRequestPayl
     private final JsonAdapter<GitHubEventType> typeAdapter;
     private final JsonAdapter<Action> actionAdapter;
     private final JsonAdapter<Integer> numberAdapter;
-    private final JsonAdapter<Map<String, String>> changesAdapter;
+    private final JsonAdapter<Map<String, Object>> changesAdapter;
     private final JsonAdapter<PullRequest> pullRequestAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
       this.typeAdapter = moshi.adapter(GitHubEventType.class);
       this.actionAdapter = moshi.adapter(Action.class);
       this.numberAdapter = moshi.adapter(Integer.class);
-      // Map<String, String> has no class literal, so the parameterized type is built explicitly to
+      // Map<String, Object> has no class literal, so the parameterized type is built explicitly to
       // get a matching adapter.
-      this.changesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class));
+      this.changesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
       this.pullRequestAdapter = moshi.adapter(PullRequest.class);
     }
 
@@ -56,7 +56,7 @@ abstract class $AutoValue_PullRequestPayload extends $$AutoValue_PullRequestPayl
       GitHubEventType type = null;
       Action action = null;
       Integer number = null;
-      Map<String, String> changes = null;
+      Map<String, Object> changes = null;
       PullRequest pullRequest = null;
       reader.beginObject();
       while (reader.hasNext()) {
@@ -108,7 +108,7 @@ abstract class $AutoValue_PullRequestPayload extends $$AutoValue_PullRequestPayl
         writer.name("number");
         numberAdapter.toJson(writer, number);
       }
-      Map<String, String> changes = value.changes();
+      Map<String, Object> changes = value.changes();
       if (changes != null) {
         writer.name("changes");
         changesAdapter.toJson(writer, changes);

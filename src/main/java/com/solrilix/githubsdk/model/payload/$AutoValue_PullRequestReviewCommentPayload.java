@@ -20,7 +20,7 @@ abstract class $AutoValue_PullRequestReviewCommentPayload extends $$AutoValue_Pu
   $AutoValue_PullRequestReviewCommentPayload(
       GitHubEventType type,
       String action,
-      Map<String, String> changes,
+      Map<String, Object> changes,
       ReviewComment comment,
       PullRequest pullRequest) {
     super(type, action, changes, comment, pullRequest);
@@ -40,16 +40,16 @@ abstract class $AutoValue_PullRequestReviewCommentPayload extends $$AutoValue_Pu
      * request payload.
      */
     private final JsonAdapter<String> actionAdapter;
-    private final JsonAdapter<Map<String, String>> changesAdapter;
+    private final JsonAdapter<Map<String, Object>> changesAdapter;
     private final JsonAdapter<ReviewComment> commentAdapter;
     private final JsonAdapter<PullRequest> pullRequestAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
       this.typeAdapter = moshi.adapter(GitHubEventType.class);
       this.actionAdapter = moshi.adapter(String.class);
-      // The adapter for Map<String, String> needs the full parameterized type, because a class
+      // The adapter for Map<String, Object> needs the full parameterized type, because a class
       // literal would lose the key and value types.
-      this.changesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class));
+      this.changesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
       this.commentAdapter = moshi.adapter(ReviewComment.class);
       this.pullRequestAdapter = moshi.adapter(PullRequest.class);
     }
@@ -60,7 +60,7 @@ abstract class $AutoValue_PullRequestReviewCommentPayload extends $$AutoValue_Pu
       // its last value.
       GitHubEventType type = null;
       String action = null;
-      Map<String, String> changes = null;
+      Map<String, Object> changes = null;
       ReviewComment comment = null;
       PullRequest pullRequest = null;
       reader.beginObject();
@@ -107,7 +107,7 @@ abstract class $AutoValue_PullRequestReviewCommentPayload extends $$AutoValue_Pu
         writer.name("action");
         actionAdapter.toJson(writer, action);
       }
-      Map<String, String> changes = value.changes();
+      Map<String, Object> changes = value.changes();
       if (changes != null) {
         writer.name("changes");
         changesAdapter.toJson(writer, changes);

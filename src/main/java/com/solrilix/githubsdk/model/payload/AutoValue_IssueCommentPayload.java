@@ -35,7 +35,7 @@ final class AutoValue_IssueCommentPayload extends $AutoValue_IssueCommentPayload
     AutoValue_IssueCommentPayload(
         GitHubEventType type,
         String action,
-        Map<String, String> changes,
+        Map<String, Object> changes,
         Issue issue,
         GitHubComment comment) {
         super(type, action, changes, issue, comment);

@@ -35,7 +35,7 @@ final class AutoValue_PullRequestPayload extends $AutoValue_PullRequestPayload {
         GitHubEventType type,
         PullRequestPayload.Action action,
         Integer number,
-        Map<String, String> changes,
+        Map<String, Object> changes,
         PullRequest pullRequest) {
         super(type, action, number, changes, pullRequest);
     }

@@ -35,7 +35,7 @@ final class AutoValue_PullRequestReviewCommentPayload extends $AutoValue_PullReq
     AutoValue_PullRequestReviewCommentPayload(
         GitHubEventType type,
         String action,
-        Map<String, String> changes,
+        Map<String, Object> changes,
         ReviewComment comment,
         PullRequest pullRequest) {
         super(type, action, changes, comment, pullRequest);

@@ -15,7 +15,7 @@ public abstract class IssueCommentPayload extends GitHubPayload {
     public abstract String action();
 
     @Nullable
-    public abstract Map<String, String> changes();
+    public abstract Map<String, Object> changes();
 
     @Nullable
     public abstract Issue issue();
@@ -38,7 +38,7 @@ public abstract class IssueCommentPayload extends GitHubPayload {
 
         public abstract Builder action(String action);
 
-        public abstract Builder changes(Map<String, String> changes);
+        public abstract Builder changes(Map<String, Object> changes);
 
         public abstract Builder issue(Issue issue);
 

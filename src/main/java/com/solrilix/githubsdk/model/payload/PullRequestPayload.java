@@ -45,7 +45,7 @@ public abstract class PullRequestPayload extends GitHubPayload {
     public abstract Integer number();
 
     @Nullable
-    public abstract Map<String, String> changes();
+    public abstract Map<String, Object> changes();
 
     @Json(name = "pull_request")
     @Nullable
@@ -68,7 +68,7 @@ public abstract class PullRequestPayload extends GitHubPayload {
 
         public abstract Builder number(Integer number);
 
-        public abstract Builder changes(Map<String, String> changes);
+        public abstract Builder changes(Map<String, Object> changes);
 
         public abstract Builder pullRequest(PullRequest pullRequest);
 

@@ -16,7 +16,7 @@ public abstract class PullRequestReviewCommentPayload extends GitHubPayload {
     public abstract String action();
 
     @Nullable
-    public abstract Map<String, String> changes();
+    public abstract Map<String, Object> changes();
 
     @Nullable
     public abstract ReviewComment comment();
@@ -40,7 +40,7 @@ public abstract class PullRequestReviewCommentPayload extends GitHubPayload {
 
         public abstract Builder action(String action);
 
-        public abstract Builder changes(Map<String, String> changes);
+        public abstract Builder changes(Map<String, Object> changes);
 
         public abstract Builder comment(ReviewComment comment);
 
